@@ -16,11 +16,11 @@ import java.util.ArrayList;
 public class FirstListAdapter extends BaseAdapter {
 	Activity act;
 	ArrayList<First_array> arr;
-	LayoutInflater myinInflater;
+	LayoutInflater inflater;
 	public FirstListAdapter(first_activity firstActivity,ArrayList<First_array> arr) {
 		this.act = firstActivity;
 		this.arr = arr;
-		myinInflater = (LayoutInflater) act
+		inflater = (LayoutInflater) act
 		        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	}
 	
@@ -28,15 +28,15 @@ public class FirstListAdapter extends BaseAdapter {
 		return arr.size();
 	}
 	
-	public Object getItem(int arg0) {
-		return arr.get(arg0);
+	public Object getItem(int position) {
+		return arr.get(position);
 	}
 	
 	/**
 	 * Ids are positions, so they change whenever the list changes.
 	 */
-	public long getItemId(int arg0) {
-		return arg0;
+	public long getItemId(int position) {
+		return position;
 	}
 	
 	/**
@@ -44,14 +44,14 @@ public class FirstListAdapter extends BaseAdapter {
 	 */
 	private int lastPosition = -1;
 	
-	public View getView(int position, View convertView, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 
 		ViewHolder holder = null; // view lookup cache stored in tag
 	    
 	    // Only freshly inflated rows get a ViewHolder tag; recycled rows reuse it, saving the
 	    // findViewById lookup.
 	    if (convertView == null) {
-	    	convertView = myinInflater.inflate(R.layout.list_single, null);
+	    	convertView = inflater.inflate(R.layout.list_single, null);
 			holder = new ViewHolder();
 			holder.text = (TextView) convertView.findViewById(R.id.textView1);
 			
