@@ -53,7 +53,7 @@ public class FirstListAdapter extends BaseAdapter {
 	    if (convertView == null) {
 	    	convertView = inflater.inflate(R.layout.list_single, null);
 			holder = new ViewHolder();
-			holder.text = (TextView) convertView.findViewById(R.id.textView1);
+			holder.text = convertView.findViewById(R.id.textView1);
 			
 			convertView.setTag(holder);
 		}
@@ -62,8 +62,7 @@ public class FirstListAdapter extends BaseAdapter {
 		}
 
 		// hindi.ttf must be in assets, or createFromAsset fails while binding.
-		Typeface tf = Typeface.createFromAsset(act.getAssets(), "hindi.ttf");	
-		holder.text.setTypeface(tf);
+		holder.text.setTypeface(Typeface.createFromAsset(act.getAssets(), "hindi.ttf"));
 	    holder.text.setText(arr.get(position).getfileTitle());
 	    
 	    
