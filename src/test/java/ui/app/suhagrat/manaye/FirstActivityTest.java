@@ -30,7 +30,7 @@ public class FirstActivityTest {
 		String[] titles = list.getResources().getStringArray(R.array.topics);
 		assertEquals(titles.length, list.getChildCount());
 		for (int i = 0; i < titles.length; i++) {
-			TextView row = (TextView) list.getChildAt(i).findViewById(R.id.textView1);
+			TextView row = list.getChildAt(i).findViewById(R.id.textView1);
 			assertEquals(titles[i], row.getText().toString());
 			assertEquals("hindi.ttf", shadowOf(row.getTypeface()).getFontDescription().getFamilyName());
 			assertSame(First_array.getArr().get(i), list.getAdapter().getItem(i));
